@@ -1,0 +1,3 @@
+package kd.wtc.wtctd.mservice.atttotal;
+
+public interface IAttTotalService {}

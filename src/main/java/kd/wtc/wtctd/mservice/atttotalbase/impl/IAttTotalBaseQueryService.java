@@ -1,0 +1,3 @@
+package kd.wtc.wtctd.mservice.atttotalbase.impl;
+
+public interface IAttTotalBaseQueryService {}

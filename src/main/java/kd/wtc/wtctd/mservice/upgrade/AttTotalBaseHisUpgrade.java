@@ -1,0 +1,3 @@
+package kd.wtc.wtctd.mservice.upgrade;
+
+public class AttTotalBaseHisUpgrade implements IAttTotalBaseHisUpgrade {}

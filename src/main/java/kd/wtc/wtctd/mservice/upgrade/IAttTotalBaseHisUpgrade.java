@@ -1,0 +1,3 @@
+package kd.wtc.wtctd.mservice.upgrade;
+
+public interface IAttTotalBaseHisUpgrade {}
